@@ -1,0 +1,4 @@
+// Stand-in for the app runtime's WeChat Pay page.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
